@@ -1,0 +1,9 @@
+package com.fentetra.summerbutterflies;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.fentetra.summerbutterflies";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.8";
+  public static final int VERSION_CODE = 20100008;
+}
